@@ -71,4 +71,13 @@ public class Ayatkursi extends AppCompatActivity {
             throw  e;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if (mysound != null) {
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

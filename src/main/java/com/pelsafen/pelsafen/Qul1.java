@@ -78,4 +78,12 @@ public class Qul1 extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound != null){
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -76,4 +76,13 @@ public class Surah2 extends AppCompatActivity {
         }
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound != null){
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -54,7 +54,7 @@ public class imanemufassal extends AppCompatActivity {
                     t1.setText("    \u0645\u06cc\u06ba \u0627\u06cc\u0645\u0627\u0646 \u0644\u0627\u06cc\u0627 \u0627\u0644\u0644\u06c1 \u0639\u0632\u0648\u062c\u0644 \u067e\u0631 \u0627\u0648\u0631 \u0627\u0633 \u06a9\u06d2 \u0641\u0631\u0634\u062a\u0648\u06ba \u067e\u0631 \u0627\u0648\u0631 \u0627\u0633 \u06a9\u06cc \u06a9\u062a\u0627\u0628\u0648\u06ba \u067e\u0631 \u0627\u0648\u0631 \u0627\u0633 \u06a9\u06d2 \u0631\u0633\u0648\u0644\u0648\u06ba \u067e\u0631 \u0642\u06cc\u0627\u0645\u062a \u06a9\u06d2 \u062f\u0646 \u067e\u0631 \u0627\u0648\u0631 \u0627\u0633 \u067e\u0631 \u06a9\u06d2 \u0627\u0686\u06be\u06cc \u0627\u0648\u0631 \u0628\u0631\u06cc \u062a\u0642\u062f\u06cc\u0631 \u06a9\u0627 \u062e\u0627\u0644\u0642 \u0627\u0644\u0644\u06c1 \u0639\u0632\u0648\u062c\u0644 \u06c1\u06d2 \u0627\u0648\u0631 \u0645\u0648\u062a \u06a9\u06d2 \u0628\u0639\u062f \u0627\u0679\u06be\u0627\u06d2 \u062c\u0627\u0646\u06d2 \u067e\u0631");
                 }
                 else{
-                    t1.setText("    I solemnly believe in ALLAH with His all Names and personal Attributes and I also accept all His commandments by reciting them with tongue and believing them with hear.");
+                    t1.setText("    I believe in ALLAH, in His Angels, in His Books, in His Messengers, in the Last Day, in that ALLAH is the Creator of good and bad fate, and in being raised after death.");
                     btn1.setChecked(false);
                 }
             }
@@ -68,5 +68,14 @@ public class imanemufassal extends AppCompatActivity {
         }
        super.onBackPressed();
         return;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound!=null){
+            mysound.release();
+        }
+        super.onDestroy();
     }
 }

@@ -66,4 +66,13 @@ public class imanemujamal extends AppCompatActivity {
        super.onBackPressed();
         return;
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound!=null){
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

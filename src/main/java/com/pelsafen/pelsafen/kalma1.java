@@ -63,4 +63,13 @@ public class kalma1 extends AppCompatActivity {
        super.onBackPressed();
         return;
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound!=null){
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -56,7 +56,7 @@ private ToggleButton btn;   // pause play button
                 } else {
                     t1.setText("    Perish the hands of the Father of Flame! Perish he (1). No profit to him from all his wealth, and all " +
                             "his gains.(2) Burnt soon will he be in a Fire of Blazing Flame.(3) His wife shall carry the (crackling) wood - As " +
-                            "fuel.(5) A twisted rope of palm-leaf fibre round her (own) neck.(5)");
+                            "fuel.(4) A twisted rope of palm-leaf fibre round her (own) neck.(5)");
                     btn1.setChecked(false);
                 }
             }
@@ -74,4 +74,13 @@ private ToggleButton btn;   // pause play button
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases a player that is still held when the screen goes away, after back or a rotation.
+        if(mysound!=null)
+        {
+            mysound.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -11,6 +11,8 @@ import android.media.MediaPlayer;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -51,8 +54,12 @@ public class RecitationScreensTest {
     }
 
     @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(Object[] screen) {
+        return Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+    }
+
     private static Activity open(Object[] screen) {
-        return Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
+        return start(screen).get();
     }
 
     private static MediaPlayer player(Activity activity) throws ReflectiveOperationException {
@@ -61,6 +68,7 @@ public class RecitationScreensTest {
 
     @Test
     public void languageToggleShowsUrduWhenCheckedAndEnglishWhenNot() {
+        Set<String> englishTexts = new HashSet<>();
         for (Object[] screen : SCREENS) {
             Activity activity = open(screen);
             String name = activity.getClass().getSimpleName();
@@ -72,7 +80,9 @@ public class RecitationScreensTest {
             assertTrue(name, URDU.matcher(text.getText()).find());
             language.performClick();
             assertEquals(name, english, text.getText().toString());
+            englishTexts.add(english);
         }
+        assertEquals("each screen has its own English text", SCREENS.length, englishTexts.size());
     }
 
     @Test
@@ -95,17 +105,36 @@ public class RecitationScreensTest {
     @Test
     public void backStopsAPlayingRecitationAndClosesTheScreen() throws Exception {
         for (Object[] screen : SCREENS) {
-            Activity playing = open(screen);
+            ActivityController<? extends Activity> controller = start(screen);
+            Activity playing = controller.get();
             String name = playing.getClass().getSimpleName();
             ((ToggleButton) playing.findViewById(R.id.toggleButton)).performClick();
             MediaPlayer player = player(playing);
             playing.onBackPressed();
             assertEquals(name, State.STOPPED, shadowOf(player).getState());
             assertTrue(name, playing.isFinishing());
+            controller.pause().stop().destroy();
+            assertEquals(name, State.END, shadowOf(player).getState());
 
             Activity silent = open(screen);
             silent.onBackPressed();
             assertTrue(name, silent.isFinishing());
+        }
+    }
+
+    @Test
+    public void rotatingWhilePlayingReleasesThePlayerAndPlayStartsAgain() throws Exception {
+        for (Object[] screen : SCREENS) {
+            ActivityController<? extends Activity> controller = start(screen);
+            ((ToggleButton) controller.get().findViewById(R.id.toggleButton)).performClick();
+            MediaPlayer player = player(controller.get());
+            Activity rotated = controller.recreate().get();
+            String name = rotated.getClass().getSimpleName();
+            assertEquals(name, State.END, shadowOf(player).getState());
+            ToggleButton play = rotated.findViewById(R.id.toggleButton);
+            assertFalse(name, play.isChecked());
+            play.performClick();
+            assertTrue(name, player(rotated).isPlaying());
         }
     }
 }
