@@ -45,7 +45,6 @@ public class MainActivity extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        ListView view1 = (ListView) findViewById(android.R.id.list);
         // The adapter gets the labels and images together, so each row shows the matching pair.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         final ListView list=(ListView)findViewById(R.id.list);

@@ -29,7 +29,6 @@ public class SurahsOfQuran extends AppCompatActivity {
             // A default ad request is sent once each time the activity is created.
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-        ListView view1= (ListView) findViewById(android.R.id.list);
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         ListView list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
