@@ -36,8 +36,8 @@ public class SurahsOfQuran extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
 
-                // position indexes itemname directly. The unary plus has no effect.
-                String Slecteditem = itemname[+position];
+                // position indexes itemname directly.
+                String Slecteditem = itemname[position];
                 // The identity comparison matches only because itemname holds these same literal
                 // constants, which Java interns. A name built at runtime would open no screen.
                 if (Slecteditem=="Surah Al-Ikhlas"){
