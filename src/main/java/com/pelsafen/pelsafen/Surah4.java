@@ -69,7 +69,6 @@ public class Surah4 extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override

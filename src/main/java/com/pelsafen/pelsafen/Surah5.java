@@ -67,7 +67,6 @@ public class Surah5 extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override

@@ -67,7 +67,6 @@ public class imanemufassal extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override

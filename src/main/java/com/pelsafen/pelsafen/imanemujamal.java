@@ -64,7 +64,6 @@ public class imanemujamal extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override

@@ -61,7 +61,6 @@ public class kalma1 extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override

@@ -66,7 +66,6 @@ public class kalma2 extends AppCompatActivity {
             mysound.stop();
         }
        super.onBackPressed();
-        return;
     }
 
     @Override
