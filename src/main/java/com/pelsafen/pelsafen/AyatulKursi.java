@@ -19,9 +19,9 @@ public class AyatulKursi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayatul_kursi);
-        btn=(ToggleButton) findViewById(R.id.toggleButton);
-        btn1=(ToggleButton) findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView6);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView6);
         btn.setOnClickListener(new View.OnClickListener()
         {
 

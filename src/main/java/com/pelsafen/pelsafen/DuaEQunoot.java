@@ -19,9 +19,9 @@ public class DuaEQunoot extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_equnoot);
-        btn=(ToggleButton) findViewById(R.id.toggleButton);
-        btn1=(ToggleButton) findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView10);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView10);
         btn.setOnClickListener(new View.OnClickListener()
         {
 

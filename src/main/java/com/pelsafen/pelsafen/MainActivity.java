@@ -42,12 +42,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The banner ad is requested once, when the screen is created.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The adapter gets the labels and images together, so each row shows the matching pair.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        final ListView list=(ListView)findViewById(R.id.list);
+        final ListView list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 

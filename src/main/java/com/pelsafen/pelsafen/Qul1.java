@@ -25,9 +25,9 @@ public class Qul1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qul1);
 
-        btn = (ToggleButton) findViewById(R.id.toggleButton);
-        btn1 = (ToggleButton) findViewById(R.id.toggleButton1);
-        t1 = (TextView) findViewById(R.id.textView);
+        btn = findViewById(R.id.toggleButton);
+        btn1 = findViewById(R.id.toggleButton1);
+        t1 = findViewById(R.id.textView);
 
 
         btn.setOnClickListener(new View.OnClickListener() {

@@ -24,11 +24,11 @@ public class Qul2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qul2);
-        btn = (ToggleButton) findViewById(R.id.toggleButton);
-        btn1 = (ToggleButton) findViewById(R.id.toggleButton1);
+        btn = findViewById(R.id.toggleButton);
+        btn1 = findViewById(R.id.toggleButton1);
         // The text view id differs between these screens' layouts. findViewById returns null if
         // the id is missing from activity_qul2.
-        t1 = (TextView) findViewById(R.id.textView4);
+        t1 = findViewById(R.id.textView4);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class Qul3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qul3);
-        btn = (ToggleButton) findViewById(R.id.toggleButton);
-        btn1 = (ToggleButton) findViewById(R.id.toggleButton1);
+        btn = findViewById(R.id.toggleButton);
+        btn1 = findViewById(R.id.toggleButton1);
         // This id must exist in activity_qul3, otherwise t1 is null and the text toggle has
         // nothing to write to.
-        t1 = (TextView) findViewById(R.id.textView5);
+        t1 = findViewById(R.id.textView5);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class Qul4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qul4);
-        btn = (ToggleButton) findViewById(R.id.toggleButton);
-        btn1 = (ToggleButton) findViewById(R.id.toggleButton1);
+        btn = findViewById(R.id.toggleButton);
+        btn1 = findViewById(R.id.toggleButton1);
         // The text view id is specific to this layout. The other screens look up different ids.
-        t1 = (TextView) findViewById(R.id.textView3);
+        t1 = findViewById(R.id.textView3);
 
 
         btn.setOnClickListener(new View.OnClickListener() {

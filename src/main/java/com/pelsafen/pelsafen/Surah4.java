@@ -20,9 +20,9 @@ public class Surah4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah4);
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView);
 
         // The listener type is fully qualified because this package declares its own View class,
         // which would shadow android.view.View.

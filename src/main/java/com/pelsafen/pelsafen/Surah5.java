@@ -19,9 +19,9 @@ public class Surah5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah5);
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView);
 
         btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override

@@ -25,12 +25,12 @@ public class SurahsOfQuran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surahs_of_quran);
             AdView mAdView;
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             // A default ad request is sent once each time the activity is created.
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

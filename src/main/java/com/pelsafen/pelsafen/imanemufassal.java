@@ -19,11 +19,11 @@ public class imanemufassal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_imanemufassal);
-        // These ids must exist in activity_imanemufassal, or the casts and listener setup fail at
+        // These ids must exist in activity_imanemufassal, or the listener setup fails at
         // runtime.
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView);
         // The listener type is fully qualified because the package-local View class would
         // otherwise be picked up.
         btn.setOnClickListener(new android.view.View.OnClickListener() {

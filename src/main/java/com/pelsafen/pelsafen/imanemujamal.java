@@ -19,9 +19,9 @@ public class imanemujamal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_imanemujamal);
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
-        t1=(TextView)findViewById(R.id.textView);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
+        t1=findViewById(R.id.textView);
         btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -19,10 +19,10 @@ public class kalma1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kalma1);
 
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
         // This screen's text view uses id textView8, which must match activity_kalma1.
-        t1=(TextView)findViewById(R.id.textView8);
+        t1=findViewById(R.id.textView8);
         btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -19,11 +19,11 @@ public class kalma2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kalma2);
 
-        btn=(ToggleButton)findViewById(R.id.toggleButton);
-        btn1=(ToggleButton)findViewById(R.id.toggleButton1);
+        btn=findViewById(R.id.toggleButton);
+        btn1=findViewById(R.id.toggleButton1);
         // Here the text view id is textView1, unlike the other screens. It must match
         // activity_kalma2.
-        t1=(TextView)findViewById(R.id.textView1);
+        t1=findViewById(R.id.textView1);
         btn.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -23,7 +23,7 @@ public class kalmas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kalmas);
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,9 +21,9 @@ private ToggleButton btn;   // pause play button
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah6);
 
-        btn = (ToggleButton) findViewById(R.id.toggleButton);
-        btn1 = (ToggleButton) findViewById(R.id.toggleButton1);
-        t1 = (TextView) findViewById(R.id.textView);
+        btn = findViewById(R.id.toggleButton);
+        btn1 = findViewById(R.id.toggleButton1);
+        t1 = findViewById(R.id.textView);
 
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
